@@ -16,8 +16,8 @@ public class ClassPathXmlApplicationContext implements BeanFactory {
                     .parse(getClass().getClassLoader().getResourceAsStream(path)).getElementsByTagName("bean");
             for (int i = 0; i < beanNodes.getLength(); i++) {
                 Element bean = (Element) beanNodes.item(i);
-                Object instance = Class.forName(bean.getAttribute("class")).getDeclaredConstructor().newInstance();
-                beanMap.put(bean.getAttribute("id"), instance);
+                beanMap.put(bean.getAttribute("id"),
+                        Class.forName(bean.getAttribute("class")).getDeclaredConstructor().newInstance());
             }
         } catch (Exception e) {
             throw new RuntimeException(e);
